@@ -66,7 +66,7 @@ public class StatGeom {
 
 		@Override
 		public AABox getBoundingBox(AABox target) {
-			return grid.getGeom().getBoundingBox(new AABox());
+			return grid.getGeom().getBoundingBox(target);
 		}
 		@Override
 		public int getNumPrims(int mask) {

@@ -1,0 +1,5 @@
+package thunderheadeng.geometry.objs;
+
+/** Stand-in for thunderheadeng's point optimizer. */
+public interface IPointOptimizer {
+}

@@ -1,0 +1,5 @@
+package thunderheadeng.geometry.objs;
+
+/** Stand-in for thunderheadeng's primitive. */
+public interface IPrimitive {
+}

@@ -1,0 +1,5 @@
+package thunderheadeng.geometry.objs;
+
+/** Stand-in for thunderheadeng's transform. */
+public class TransformInfo {
+}

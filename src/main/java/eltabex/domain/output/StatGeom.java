@@ -79,7 +79,7 @@ public class StatGeom {
 
 		@Override
 		public boolean isShell() {
-			return Boolean.FALSE;
+			return false;
 		}
 		@Override
 		public IGeom optimize(IPointOptimizer optimizer) {
